@@ -21,15 +21,15 @@ public class EventHandlerAttack {
 		// nothing.
 		if(event.getEntity() instanceof EntityHippogryph && ConfigHandler.Hippogryph)   
 		{   
-			EntityHippogryph hypo = (EntityHippogryph) event.getEntity();      
+			EntityHippogryph hippogryph = (EntityHippogryph) event.getEntity();      
 			// Priority 3 in this task list; the true argument makes the target search require line
 			// of sight to an NpcBase.
-			hypo.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(hypo, NpcBase.class, true));   
+			hippogryph.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(hippogryph, NpcBase.class, true));   
 		}    
 		else if(event.getEntity() instanceof EntityAmphithere && ConfigHandler.Amphithere)   
 		{   
-			EntityAmphithere hypo = (EntityAmphithere) event.getEntity();      
-			hypo.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(hypo, NpcBase.class, true));   
+			EntityAmphithere amphithere = (EntityAmphithere) event.getEntity();      
+			amphithere.field_70715_bh.func_75776_a(3, new EntityAINearestAttackableTarget(amphithere, NpcBase.class, true));   
 		}    
 	}
 }
