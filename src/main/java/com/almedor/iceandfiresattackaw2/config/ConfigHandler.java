@@ -32,7 +32,7 @@ public class ConfigHandler {
 	}
 
 	public static void registerConfig(FMLPreInitializationEvent event) {
-		IceAndFireAttackAW2.config = new File(event.getModConfigurationDirectory() + "/" + "iceandfiresattackaw2");
+		IceAndFireAttackAW2.config = new File(event.getModConfigurationDirectory() + "/iceandfiresattackaw2");
 		// Creates the subfolder first so the .cfg file can be written inside it.
 		IceAndFireAttackAW2.config.mkdirs();
 		init(new File(IceAndFireAttackAW2.config.getPath(), "iceandfiresattackaw2.cfg"));
